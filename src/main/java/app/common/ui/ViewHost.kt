@@ -1,0 +1,7 @@
+package app.common.ui
+
+import android.view.View
+
+interface ViewHost {
+    fun getContentView(): View
+}

@@ -1,0 +1,5 @@
+package app.common.util
+
+abstract class Destroyable {
+    abstract fun destroy()
+}

@@ -1,0 +1,5 @@
+package cn.a.lib.bean
+
+interface IAdData {
+    fun logMessage(text: String)
+}
