@@ -35,7 +35,6 @@ class RewardVideoAdImpl(
         listener: Listener
     ): Destroyable {
         this.posId = posId
-        User.getCurrentUser()?.getId()?.toString()
         val task = object : Destroyable() {
             // The config callback is unregistered first so a late config cannot start a load after
             // destroy. Then the current reward ad is released.

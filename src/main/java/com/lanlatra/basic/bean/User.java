@@ -7,16 +7,10 @@ public class User {
 
     private static User currentUser;
 
-    private int id;
-
     private int memberId;
 
     public static User getCurrentUser() {
         return currentUser;
-    }
-
-    public int getId() {
-        return id;
     }
 
     public int getMemberId() {
